@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
         Event.setCancelled(true);
     }
     @EventHandler
-    public void afaw(PlayerKickEvent Event) {
+    public void kick(PlayerKickEvent Event) {
         // Replaces the reason on every kick, whatever caused it, so each kicked player sees this
         // same text.
         Event.setReason(ChatColor.RED + "you will be ban if you do not turn of your hack!");

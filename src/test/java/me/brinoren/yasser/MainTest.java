@@ -24,7 +24,7 @@ public class MainTest {
         main.onjoin(join);
         main.food(seen::add);
         main.weather(seen::add);
-        main.afaw(seen::add);
+        main.kick(seen::add);
         assert seen.equals(Arrays.asList("\u00a7aplugin created by sample_dev", null, true, true,
             "\u00a7cyou will be ban if you do not turn of your hack!"));
     }
