@@ -3,7 +3,6 @@ package me.brinoren.yasser;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
@@ -23,8 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void join(PlayerJoinEvent Event) {
-        Player p = Event.getPlayer();
-        p.sendMessage(ChatColor.GREEN + "plugin created by sample_dev");
+        Event.getPlayer().sendMessage(ChatColor.GREEN + "plugin created by sample_dev");
     }
     @EventHandler
     public void onjoin(PlayerJoinEvent Event) {
